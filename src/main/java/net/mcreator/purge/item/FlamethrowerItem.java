@@ -1,0 +1,22 @@
+package net.mcreator.purge.item;
+
+import net.mcreator.purge.entity.FiresEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class FlamethrowerItem extends Item {
+	public FlamethrowerItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_())
+			FiresEntity.shoot(world, entity);
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+}
