@@ -43,10 +43,12 @@ public class ForgeRegistry<V> {
 		List<V> values = new ArrayList<>();
 		try {
 			for (URL url : Collections.list(getClass().getClassLoader().getResources("data/" + tag.m_135827_() + "/tags/" + name.m_135815_() + "s/" + tag.m_135815_() + ".json"))) {
-				for (JsonElement id : JsonParser.parseReader(new InputStreamReader(url.openStream())).getAsJsonObject().getAsJsonArray("values")) {
-					values.add(entries.computeIfAbsent(new ResourceLocation(id.getAsString()), unknown -> {
-						throw new IllegalStateException("Unknown " + name + " " + unknown + " in " + url);
-					}));
+				try (InputStreamReader reader = new InputStreamReader(url.openStream())) {
+					for (JsonElement id : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values")) {
+						values.add(entries.computeIfAbsent(new ResourceLocation(id.getAsString()), unknown -> {
+							throw new IllegalStateException("Unknown id " + unknown + " in " + url);
+						}));
+					}
 				}
 			}
 		} catch (IOException e) {

@@ -13,6 +13,7 @@ import net.minecraft.world.entity.Entity;
 
 public class Modeluncle_sam<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("the_purge", "modeluncle_sam"), "main");
+
 	public Modeluncle_sam(ModelPart root) {
 	}
 
