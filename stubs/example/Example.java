@@ -1,12 +1,8 @@
 // Plays the game's part: loads the mod as the client, then a player takes on three purgers.
 package example;
 
-import java.util.List;
-
 import net.mcreator.purge.init.ThePurgeModItems;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -20,9 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Example {
 	public static void main(String[] args) {
 		ModLoader loader = ModLoader.load(Dist.CLIENT);
-		System.out.printf("Registered %d blocks, %d items, %d entity types%n", ForgeRegistries.BLOCKS.getKeys().size(), ForgeRegistries.ITEMS.getKeys().size(),
-				ForgeRegistries.ENTITY_TYPES.getKeys().size());
-		loader.tabs.forEach((tab, items) -> System.out.printf("Tab %s got %d items%n", tab, items.size()));
+		System.out.printf("Registered %d items, %d entity types%n", ForgeRegistries.ITEMS.getKeys().size(), ForgeRegistries.ENTITY_TYPES.getKeys().size());
 		Level level = new Level(false);
 		Player player = new Player(level);
 		for (int i = 0; i < 3; i++) {
@@ -30,7 +24,6 @@ public class Example {
 			purger.m_6034_(3 * i - 3, 0, 3);
 			level.m_7967_(purger);
 		}
-		System.out.println("After a bat hit, a flamethrower shot and a grenade:");
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ThePurgeModItems.BLACK_BAT.get()));
 		player.m_5706_(level.getEntities().get(1));
 		player.m_146922_(45);
@@ -41,9 +34,8 @@ public class Example {
 			level.tick();
 		for (var entity : level.getEntities()) {
 			LivingEntity purger = (LivingEntity) entity;
-			System.out.printf("%s: health %.1f, fire ticks %d, holds %s, effects %s%n", purger.getClass().getSimpleName(), purger.m_21223_(), purger.m_20094_(),
-					purger.m_21205_().m_41619_() ? "nothing" : purger.m_21205_().m_41720_().getClass().getSimpleName(),
-					List.of(MobEffects.f_19600_, MobEffects.f_19596_, MobEffects.f_19603_, MobEffects.f_19606_).stream().filter(e -> purger.m_21124_(e) != null).map(MobEffect::name).toList());
+			System.out.printf("%s: health %.1f, fire ticks %d, holds %s%n", purger.getClass().getSimpleName(), purger.m_21223_(), purger.m_20094_(),
+					purger.m_21205_().m_41619_() ? "nothing" : purger.m_21205_().m_41720_().getClass().getSimpleName());
 		}
 	}
 }

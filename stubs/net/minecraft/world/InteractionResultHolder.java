@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world;
 
-public record InteractionResultHolder<T>(boolean success, T object) {
+public record InteractionResultHolder<T>(T object) {
 	public static <T> InteractionResultHolder<T> m_19090_(T object) {
-		return new InteractionResultHolder<>(true, object);
+		return new InteractionResultHolder<>(object);
 	}
 }

@@ -5,7 +5,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -42,7 +41,7 @@ public class ModLoader {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
+			if (subscriber != null && List.of(subscriber.value()).contains(dist))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				modClass = type;
@@ -65,11 +64,11 @@ public class ModLoader {
 		}
 	}
 
-	public static synchronized ModLoader load(Dist dist) {
+	public static ModLoader load(Dist dist) {
 		try {
 			return loaded == null ? loaded = new ModLoader(dist) : loaded;
 		} catch (Exception e) {
-			throw new IllegalStateException("The mod failed to load", e);
+			throw new IllegalStateException(e);
 		}
 	}
 }

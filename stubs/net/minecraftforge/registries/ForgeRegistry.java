@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 import com.google.gson.JsonElement;
@@ -44,11 +45,8 @@ public class ForgeRegistry<V> {
 		try {
 			for (URL url : Collections.list(getClass().getClassLoader().getResources("data/" + tag.m_135827_() + "/tags/" + name.m_135815_() + "s/" + tag.m_135815_() + ".json"))) {
 				try (InputStreamReader reader = new InputStreamReader(url.openStream())) {
-					for (JsonElement id : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values")) {
-						values.add(entries.computeIfAbsent(new ResourceLocation(id.getAsString()), unknown -> {
-							throw new IllegalStateException("Unknown id " + unknown + " in " + url);
-						}));
-					}
+					for (JsonElement id : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values"))
+						values.add(Objects.requireNonNull(entries.get(new ResourceLocation(id.getAsString())), () -> "Unknown id " + id + " in " + url));
 				}
 			}
 		} catch (IOException e) {

@@ -19,6 +19,6 @@ public class RegistryObject<T> implements Supplier<T> {
 	}
 
 	public T get() {
-		return Objects.requireNonNull(value, () -> "Not registered yet: " + id);
+		return Objects.requireNonNull(value, id::toString);
 	}
 }

@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.effect;
 
-public record MobEffect(String name) {
+public class MobEffect {
 }

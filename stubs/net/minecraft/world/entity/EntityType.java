@@ -19,7 +19,6 @@ public record EntityType<T extends Entity>(Builder<T> builder) {
 		return builder.height;
 	}
 
-	// Raw, so that m_20704_(X::new, ...) infers X despite its two constructors.
 	@SuppressWarnings("rawtypes")
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType type, Level level);

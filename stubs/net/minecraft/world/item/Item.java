@@ -19,7 +19,7 @@ public class Item {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
-		return new InteractionResultHolder<>(false, player.m_21120_(hand));
+		return new InteractionResultHolder<>(player.m_21120_(hand));
 	}
 
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {

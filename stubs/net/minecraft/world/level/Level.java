@@ -21,7 +21,7 @@ public class Level {
 	}
 
 	public boolean m_7967_(Entity entity) {
-		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity));
+		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, false));
 		return entities.add(entity);
 	}
 

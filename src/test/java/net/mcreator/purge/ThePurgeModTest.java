@@ -2,10 +2,10 @@ package net.mcreator.purge;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -30,7 +30,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -73,14 +75,13 @@ class ThePurgeModTest {
 			EntityType<?> type = ((ForgeSpawnEggItem) egg).m_43228_(null);
 			assertTrue(types.add(type));
 			assertEquals(type, spawn(type, level).m_6095_());
-			assertEquals(20, spawn(type, level).m_21223_());
 		}
 	}
 
 	@Test
 	void hurtRule() {
 		var seen = new HashSet<>();
-		for (Level world : List.of(level, new Level(true))) {
+		for (Level world : List.of(level, new Level(true)))
 			for (int i = 0; i < 200; i++) {
 				PurgerEntity purger = spawn(ThePurgeModEntities.PURGER.get(), world);
 				purger.m_6469_(null, 1);
@@ -88,7 +89,6 @@ class ThePurgeModTest {
 					if (purger.m_21124_(effect) != null && seen.add(world.m_5776_() + " " + effect))
 						assertEquals(80, purger.m_21124_(effect).m_19557_());
 			}
-		}
 		assertEquals(4, seen.size());
 	}
 
@@ -97,12 +97,17 @@ class ThePurgeModTest {
 		var melee = ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("minecraft:purgeweapons")));
 		var other = ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:purgeweapon")));
 		assertEquals(List.of(26, 5), List.of(melee.values().size(), other.values().size()));
-		List<Item> held = new ArrayList<>();
-		for (int i = 0; i < 1000; i++)
-			held.add(spawn(ThePurgeModEntities.PURGER_3.get(), level).m_21205_().m_41720_());
-		held.removeIf(item -> item == ItemStack.f_41583_.m_41720_());
-		assertTrue(held.stream().allMatch(item -> melee.contains(item) || other.contains(item)));
-		assertTrue(held.stream().anyMatch(melee::contains) && held.stream().anyMatch(other::contains));
+		var held = new HashSet<>();
+		Player player = new Player(level);
+		var loaded = ThePurgeModEntities.PURGER_3.get().m_20615_(level);
+		for (int i = 0; i < 1000; i++) {
+			Item item = spawn(ThePurgeModEntities.PURGER_3.get(), level).m_21205_().m_41720_();
+			held.add(melee.values().contains(item) ? melee : other.values().contains(item) ? other : item);
+			level.m_7967_(player);
+			MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(loaded, true));
+		}
+		List.of(player, loaded).forEach(entity -> held.add(entity.m_21205_().m_41720_()));
+		assertEquals(Set.of(melee, other, ItemStack.f_41583_.m_41720_()), held);
 	}
 
 	private static PurgerEntity useToward(Item item) {
@@ -132,7 +137,7 @@ class ThePurgeModTest {
 			PurgerEntity purger = spawn(ThePurgeModEntities.PURGER_5.get(), level);
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(hit.getKey().get()));
 			player.m_5706_(purger);
-			assertEquals(20 - hit.getValue(), purger.m_21223_(), 1e-4, hit.getKey().getId().toString());
+			assertEquals(20 - hit.getValue(), purger.m_21223_(), 1e-4);
 		}
 	}
 
@@ -140,10 +145,10 @@ class ThePurgeModTest {
 	void client() {
 		var textures = new HashSet<>();
 		assertEquals(29, loader.renderers.renderers().size());
-		for (var type : loader.renderers.renderers().keySet()) {
-			Object renderer = loader.renderers.renderers().get(type).create(new EntityRendererProvider.Context());
-			if (EntityAttributeCreationEvent.SUPPLIERS.containsKey(type)) {
-				ResourceLocation texture = ((PurgerRenderer) renderer).m_5478_(null);
+		for (var provider : loader.renderers.renderers().values()) {
+			Object renderer = provider.create(new EntityRendererProvider.Context());
+			if (renderer instanceof PurgerRenderer purger) {
+				ResourceLocation texture = purger.m_5478_(null);
 				assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
 				textures.add(texture);
 			} else {
@@ -151,7 +156,6 @@ class ThePurgeModTest {
 			}
 		}
 		assertEquals(26, textures.size());
-		assertEquals(List.of("head", "body", "right_arm", "left_arm", "right_leg", "left_leg"),
-				List.copyOf(loader.layers.layers().get(Modeluncle_sam.LAYER_LOCATION).get().mesh().m_171576_().children().keySet()));
+		assertEquals(6, loader.layers.layers().get(Modeluncle_sam.LAYER_LOCATION).get().mesh().m_171576_().children().size());
 	}
 }

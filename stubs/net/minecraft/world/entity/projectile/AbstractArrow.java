@@ -5,6 +5,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
@@ -30,31 +31,25 @@ public abstract class AbstractArrow extends Entity {
 		this.owner = owner;
 	}
 
+	protected abstract ItemStack m_7941_();
+
 	protected void m_5790_(EntityHitResult result) {
 		result.m_82443_().m_6469_(new DamageSource(), 2);
 	}
 
 	@Override
 	public void m_8119_() {
-		EntityHitResult hit = null;
-		double nearest = 1;
-		for (Entity entity : m_9236_().getEntities()) {
-			double half = entity.m_6095_().m_20678_() / 2, enter = 0, leave = 1;
-			double[] from = {m_20185_() - entity.m_20185_(), m_20186_() - entity.m_20186_() - entity.m_6095_().m_20679_() / 2, m_20189_() - entity.m_20189_()};
-			double[] size = {half, entity.m_6095_().m_20679_() / 2, half};
-			for (int i = 0; i < 3; i++) {
-				enter = Math.max(enter, Math.min((-size[i] - from[i]) / motion[i], (size[i] - from[i]) / motion[i]));
-				leave = Math.min(leave, Math.max((-size[i] - from[i]) / motion[i], (size[i] - from[i]) / motion[i]));
+		for (int step = 0; step < 10; step++) {
+			m_6034_(m_20185_() + motion[0] / 10, m_20186_() + motion[1] / 10, m_20189_() + motion[2] / 10);
+			for (Entity entity : m_9236_().getEntities()) {
+				double half = entity.m_6095_().m_20678_() / 2, above = m_20186_() - entity.m_20186_();
+				if (entity instanceof LivingEntity && entity != owner && Math.abs(m_20185_() - entity.m_20185_()) < half
+						&& Math.abs(m_20189_() - entity.m_20189_()) < half && above >= 0 && above < entity.m_6095_().m_20679_()) {
+					m_5790_(new EntityHitResult(entity));
+					m_146870_();
+					return;
+				}
 			}
-			if (entity instanceof LivingEntity && entity != owner && enter <= Math.min(leave, nearest)) {
-				nearest = enter;
-				hit = new EntityHitResult(entity);
-			}
-		}
-		m_6034_(m_20185_() + motion[0], m_20186_() + motion[1], m_20189_() + motion[2]);
-		if (hit != null) {
-			m_5790_(hit);
-			m_146870_();
 		}
 	}
 }

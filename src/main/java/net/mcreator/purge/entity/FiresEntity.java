@@ -27,6 +27,11 @@ public class FiresEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	protected void m_5790_(EntityHitResult result) {
 		super.m_5790_(result);
 		FiresProjectileHitsLivingEntityProcedure.execute(result.m_82443_());

@@ -24,6 +24,11 @@ public class FlashbangsEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(ThePurgeModItems.FLASHBANG.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static FlashbangsEntity shoot(Level world, LivingEntity entity) {
 		FlashbangsEntity entityarrow = new FlashbangsEntity(ThePurgeModEntities.FLASHBANGS.get(), world);
 		entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());

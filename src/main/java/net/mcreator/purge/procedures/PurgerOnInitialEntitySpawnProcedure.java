@@ -2,6 +2,7 @@ package net.mcreator.purge.procedures;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.purge.entity.PurgerEntity;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.util.RandomSource;
@@ -21,7 +22,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class PurgerOnInitialEntitySpawnProcedure {
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
-		execute(event, event.getEntity());
+		if (event.getEntity() instanceof PurgerEntity && !event.loadedFromDisk())
+			execute(event, event.getEntity());
 	}
 
 	public static void execute(Entity entity) {
