@@ -1,4 +1,4 @@
-// Plays the game's part: loads the mod as the client, then a player takes on three purgers.
+// Plays the game's part: a player takes on three purgers.
 package example;
 
 import net.mcreator.purge.init.ThePurgeModItems;

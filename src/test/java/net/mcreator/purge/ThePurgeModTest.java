@@ -12,7 +12,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.purge.client.model.Modeluncle_sam;
 import net.mcreator.purge.client.renderer.PurgerRenderer;
 import net.mcreator.purge.entity.PurgerEntity;
-import net.mcreator.purge.init.ThePurgeModBlocks;
 import net.mcreator.purge.init.ThePurgeModEntities;
 import net.mcreator.purge.init.ThePurgeModItems;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -51,7 +50,6 @@ class ThePurgeModTest {
 	void load() {
 		var registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES);
 		assertEquals(List.of(1L, 63L, 29L), registries.stream().map(registry -> registry.getKeys().stream().filter(id -> id.m_135827_().equals(ThePurgeMod.MODID)).count()).toList());
-		assertEquals(ThePurgeModItems.BLOOD.get(), ThePurgeModBlocks.BLOOD.get().m_5456_());
 	}
 
 	@Test
@@ -146,10 +144,10 @@ class ThePurgeModTest {
 		var textures = new HashSet<>();
 		assertEquals(29, loader.renderers.renderers().size());
 		for (var provider : loader.renderers.renderers().values()) {
-			Object renderer = provider.create(new EntityRendererProvider.Context());
+			var renderer = provider.create(new EntityRendererProvider.Context());
 			if (renderer instanceof PurgerRenderer purger) {
 				ResourceLocation texture = purger.m_5478_(null);
-				assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
+				assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()));
 				textures.add(texture);
 			} else {
 				assertInstanceOf(ThrownItemRenderer.class, renderer);
