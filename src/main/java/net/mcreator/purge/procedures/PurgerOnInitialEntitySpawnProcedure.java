@@ -35,18 +35,18 @@ public class PurgerOnInitialEntitySpawnProcedure {
 			return;
 		if (Math.random() < 0.1) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("minecraft:purgeweapons")))
-						.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
-				_setstack.m_41764_((int) (1));
+				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("minecraft:purgeweapons")))
+						.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
+				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 		} else if (Math.random() < 0.1) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:purgeweapon")))
-						.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
-				_setstack.m_41764_((int) (1));
+				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:purgeweapon")))
+						.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
+				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
